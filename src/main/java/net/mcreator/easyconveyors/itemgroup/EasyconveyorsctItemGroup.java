@@ -26,7 +26,7 @@ public class EasyconveyorsctItemGroup extends EasyConveyorsModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Reads the block field at call time, so it must already be set when the icon is
 				// requested.
-				return new ItemStack(ConveyorstraitBlock.block, (int) (1));
+				return new ItemStack(ConveyorstraitBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
